@@ -1,0 +1,143 @@
+package com.rendanor.ctl.command.admin.sub;
+
+import com.rendanor.ctl.operation.command.admin.AdminCreateTokenOperation;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Bean for AdminCreateTokenCommand. Each lookup builds a new instance.
+ */
+public class AdminCreateTokenCommand_Bean
+        implements InjectableBean ,
+        Supplier {
+
+    private final Set types;
+
+    private final Supplier injectProviderSupplier;
+
+    public AdminCreateTokenCommand_Bean(Supplier injectProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier = injectProviderSupplier;
+            // Resolvable as Runnable, as InstallationCommand or as AdminCreateTokenCommand.
+            // Classes are loaded with initialize set to false, so no static initializers run.
+            this.types = Sets.of(
+                    Runnable.class,
+                    Class.forName("com.rendanor.ctl.command.InstallationCommand", false, cl),
+                    Class.forName("com.rendanor.ctl.command.admin.sub.AdminCreateTokenCommand", false, cl),
+                    Object.class);
+        } catch (Throwable t) {
+            // A missing class is thrown unchanged, without being wrapped or declared.
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "v9NoOfNoOfswRHztObn0YBR-eIo";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    private AdminCreateTokenCommand doCreate(CreationalContext creationalContext) {
+        // The no-argument constructor runs before the operation field is assigned, so that field
+        // is still unset during construction.
+        AdminCreateTokenCommand instance = new AdminCreateTokenCommand();
+        try {
+            Object ipObject = injectProviderSupplier.get();
+            // The child creational context ties the operation's dependents to this bean's context.
+            CreationalContextImpl injectCc = CreationalContextImpl.child((InjectableReferenceProvider) ipObject,
+                    creationalContext);
+            instance.adminCreateTokenOperation = (AdminCreateTokenOperation) ((InjectableReferenceProvider) ipObject).get(injectCc);
+            return instance;
+        } catch (RuntimeException t) {
+            // The exception is wrapped so its message names the injected field, and the original
+            // error is kept as the cause.
+            throw new RuntimeException(
+                    "Error injecting com.rendanor.ctl.operation.command.admin.AdminCreateTokenOperation com.rendanor.ctl.command.admin.sub.AdminCreateTokenCommand.adminCreateTokenOperation",
+                    t);
+        }
+    }
+
+    @Override
+    public AdminCreateTokenCommand create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception t) {
+            // Runtime exceptions pass through unchanged. Only checked exceptions are wrapped in
+            // CreationException.
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            throw new CreationException(t);
+        }
+    }
+
+    @Override
+    public AdminCreateTokenCommand get(CreationalContext creationalContext) {
+        AdminCreateTokenCommand instance = create(creationalContext);
+        // The instance is added to the parent only when it holds dependents, so destroying the
+        // parent also releases them.
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return AdminCreateTokenCommand.class;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj == null) {
+            return false;
+        } else if (!(obj instanceof InjectableBean)) {
+            return false;
+        } else {
+            // Equality depends on the identifier alone, whatever the other bean's class.
+            return getIdentifier().equals(((InjectableBean)obj).getIdentifier());
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return -92178549;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString((InjectableBean) this);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

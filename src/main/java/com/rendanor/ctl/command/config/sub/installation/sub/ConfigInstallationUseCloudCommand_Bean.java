@@ -1,0 +1,132 @@
+package com.rendanor.ctl.command.config.sub.installation.sub;
+
+/**
+ * Bean for ConfigInstallationUseCloudCommand. It also supplies itself, so anything holding
+ * suppliers can obtain this bean without extra wrapping.
+ */
+public class ConfigInstallationUseCloudCommand_Bean implements io.quarkus.arc.InjectableBean, java.util.function.Supplier {
+
+    private final java.util.Set types;
+
+    private final java.util.function.Supplier providerSupplier;
+
+    public ConfigInstallationUseCloudCommand_Bean(java.util.function.Supplier providerSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.providerSupplier = providerSupplier;
+            // Loads the command class through the context class loader without initializing it, so
+            // no static initializers run here. The set lists the types this bean can be looked up
+            // by.
+            this.types = io.quarkus.arc.impl.Sets.of(java.lang.Runnable.class, Class.forName("com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand", false, cl), java.lang.Object.class);
+        } catch (java.lang.Throwable e) {
+            // Lets ClassNotFoundException escape even though the constructor declares no checked
+            // exceptions.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public java.lang.String getIdentifier() {
+        return "8G3iIPBVYFuR6v0q3UjH9lYhudY";
+    }
+
+    /**
+     * Returns the bean itself, not a command instance.
+     */
+    public java.lang.Object get() {
+        return this;
+    }
+
+    /**
+     * Internal construction method.
+     *
+     * @param creationalContext used to obtain the required @Inject injection points
+     * @return the contextual instance
+    */
+    private com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand doCreate(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
+        com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand instance = new com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand();
+        try {
+            java.lang.Object provider = providerSupplier.get();
+            // The child context ties any dependents of the injected operation to this creation, so
+            // they are released together with the command.
+            io.quarkus.arc.impl.CreationalContextImpl ctx = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) provider, creationalContext);
+            instance.configInstallationUseCloudOperation = (com.rendanor.ctl.operation.command.config.installation.ConfigInstallationUseCloudOperation) ((io.quarkus.arc.InjectableReferenceProvider) provider).get(ctx);
+        } catch (java.lang.RuntimeException e) {
+            throw new java.lang.RuntimeException("Error injecting com.rendanor.ctl.operation.command.config.installation.ConfigInstallationUseCloudOperation com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand.configInstallationUseCloudOperation", e);
+        }
+        return instance;
+    }
+
+    @java.lang.SuppressWarnings("unchecked")
+    public com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand create(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (java.lang.Exception e) {
+            // Runtime exceptions pass through unchanged; only checked ones become
+            // CreationException.
+            if (e instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException) e;
+            }
+            throw new jakarta.enterprise.inject.CreationException(e);
+        }
+    }
+
+    public com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand get(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
+        com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand instance = create(creationalContext);
+        // Assumes callers always pass a CreationalContextImpl; any other implementation fails here
+        // with ClassCastException.
+        io.quarkus.arc.impl.CreationalContextImpl ctxImpl = (io.quarkus.arc.impl.CreationalContextImpl) creationalContext;
+        // Registers with the parent only when dependents were created, so contexts without any
+        // stay untouched.
+        if (ctxImpl.hasDependentInstances()) {
+            io.quarkus.arc.impl.CreationalContextImpl.addDependencyToParent(this, instance, ctxImpl);
+        }
+        return instance;
+    }
+
+    public java.util.Set getTypes() {
+        return types;
+    }
+
+    public java.lang.Class getBeanClass() {
+        return com.rendanor.ctl.command.config.sub.installation.sub.ConfigInstallationUseCloudCommand.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @java.lang.Override()
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof io.quarkus.arc.InjectableBean) {
+            io.quarkus.arc.InjectableBean other = (io.quarkus.arc.InjectableBean) obj;
+            // Equality depends only on the identifier, not on the class, so any bean reporting
+            // this identifier counts as equal.
+            return "8G3iIPBVYFuR6v0q3UjH9lYhudY".equals(other.getIdentifier());
+        } else {
+            return false;
+        }
+    }
+
+    @java.lang.Override()
+    public int hashCode() {
+        // Fixed value. Any bean equal to this one by identifier must return the same number to
+        // keep the equals/hashCode contract.
+        return 1950183677;
+    }
+
+    public java.lang.String toString() {
+        return io.quarkus.arc.impl.Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @java.lang.SuppressWarnings("unchecked")
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rendanor.ctl.operation.client;
+
+import com.rendanor.ctl.client.AdminClient;
+import com.rendanor.ctl.configuration.CtlConfiguration;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+import java.net.URI;
+
+import lombok.extern.slf4j.Slf4j;
+import org.eclipse.microprofile.rest.client.RestClientBuilder;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+
+@ApplicationScoped
+@Slf4j
+class CreateAdminAnonymousClientOperationImpl implements CreateAdminAnonymousClientOperation {
+    @Override
+    public AdminClient execute(final URI serverUri) {
+        // Each call builds a new client with the ten-second connect and read timeouts from
+        // CtlConfiguration. No credentials are attached.
+        final AdminClient client = RestClientBuilder.newBuilder()
+                .baseUri(serverUri)
+                .connectTimeout(CtlConfiguration.DEFAULT_CONNECT_TIMEOUT_SECONDS, SECONDS)
+                .readTimeout(CtlConfiguration.DEFAULT_READ_TIMEOUT_SECONDS, SECONDS)
+                .build(AdminClient.class);
+
+        return client;
+    }
+}

@@ -1,0 +1,5 @@
+package com.rendanor.ctl.operation.ctl;
+
+public interface HandleFileOptionOperation {
+    String execute(String fileOption);
+}

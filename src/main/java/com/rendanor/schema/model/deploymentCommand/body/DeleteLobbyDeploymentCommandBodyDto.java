@@ -1,0 +1,34 @@
+package com.rendanor.schema.model.deploymentCommand.body;
+
+import com.rendanor.schema.model.deploymentCommand.DeploymentCommandBodyDto;
+import com.rendanor.schema.model.deploymentCommand.DeploymentCommandQualifierEnum;
+
+import jakarta.validation.constraints.NotNull;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Equality compares only lobbyId and reason, since the base class holds no fields.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteLobbyDeploymentCommandBodyDto extends DeploymentCommandBodyDto {
+
+    @NotNull
+    Long lobbyId;
+
+    @NotNull
+    LobbyDeletionReasonEnum reason;
+
+    @Override
+    public DeploymentCommandQualifierEnum getQualifier() {
+        // Constant per class, so every body of this type reports DELETE_LOBBY.
+        return DeploymentCommandQualifierEnum.DELETE_LOBBY;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rendanor.schema.model.deploymentCommand.body;
+
+import com.rendanor.schema.model.deploymentCommand.DeploymentCommandBodyDto;
+import com.rendanor.schema.model.deploymentCommand.DeploymentCommandQualifierEnum;
+
+import jakarta.validation.constraints.NotNull;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Equality compares only lobbyId, since the base class holds no fields.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class OpenLobbyDeploymentCommandBodyDto extends DeploymentCommandBodyDto {
+
+    @NotNull
+    Long lobbyId;
+
+    @Override
+    public DeploymentCommandQualifierEnum getQualifier() {
+        // Constant per class, so every body of this type reports OPEN_LOBBY.
+        return DeploymentCommandQualifierEnum.OPEN_LOBBY;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rendanor.schema.model.matchmakerCommand.body;
+
+import com.rendanor.schema.model.matchmakerCommand.MatchmakerCommandBodyDto;
+import com.rendanor.schema.model.matchmakerCommand.MatchmakerCommandQualifierEnum;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Equality compares only the match id, since the base class holds no fields.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class OpenMatchMatchmakerCommandBodyDto extends MatchmakerCommandBodyDto {
+
+    @NotNull
+    Long matchId;
+
+    @Override
+    public MatchmakerCommandQualifierEnum getQualifier() {
+        // Fixed by class, so the qualifier always matches the body type.
+        return MatchmakerCommandQualifierEnum.OPEN_MATCH;
+    }
+}
