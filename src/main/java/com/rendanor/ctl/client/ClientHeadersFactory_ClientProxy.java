@@ -26,7 +26,7 @@ public class ClientHeadersFactory_ClientProxy extends ClientHeadersFactory imple
         this.bean = bean;
         // Uses the first context registered for the bean's scope. An unknown bean id fails here,
         // because getScope is called on the looked-up bean.
-        this.context = container.getContexts(bean.getScope())
+        this.context = (InjectableContext) container.getContexts(bean.getScope())
                 .get(0);
     }
 

@@ -7,7 +7,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import picocli.CommandLine;
 
 @ApplicationScoped
-@lombok.AllArgsConstructor
+@lombok.AllArgsConstructor(onConstructor_ = @jakarta.inject.Inject)
 @lombok.NoArgsConstructor
 public class CtlVersionProvider implements CommandLine.IVersionProvider {
     

@@ -22,7 +22,7 @@ public class CtlVersionProvider_ClientProxy extends CtlVersionProvider implement
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope())
+        this.context = (InjectableContext) container.getContexts(bean.getScope())
                 .get(0);
     }
 

@@ -23,7 +23,7 @@ public class CreateDeveloperAnonymousClientOperationImpl_ClientProxy extends Cre
         InjectableBean injectableBean = container.bean(identifier);
         this.bean = injectableBean;
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(injectableBean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
     }
 
     private CreateDeveloperAnonymousClientOperationImpl arc$delegate() {

@@ -22,7 +22,7 @@ public class CreateDeveloperClientOperationImpl_ClientProxy extends CreateDevelo
         InjectableBean injectableBean = container.bean(identifier);
         this.bean = injectableBean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(injectableBean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
     }
 
     private CreateDeveloperClientOperationImpl arc$delegate() {

@@ -23,7 +23,7 @@ public class CreateLocalSupportClientOperationImpl_ClientProxy extends CreateLoc
     ArcContainer container = Arc.container();
     bean = container.bean(beanId);
     // Uses the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   @java.lang.Override

@@ -3,6 +3,7 @@ package com.rendanor.ctl.operation.client;
 import com.rendanor.ctl.operation.ctl.GetVersionOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
@@ -10,7 +11,7 @@ import lombok.extern.slf4j.Slf4j;
 
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 class GetUserAgentOperationImpl implements GetUserAgentOperation {
     GetVersionOperation getVersionOperation;

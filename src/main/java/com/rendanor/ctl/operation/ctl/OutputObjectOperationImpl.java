@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectWriter;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
@@ -18,6 +19,7 @@ class OutputObjectOperationImpl implements OutputObjectOperation {
 
     ObjectMapper objectMapper;
 
+    @Inject
     public OutputObjectOperationImpl(final ObjectMapper objectMapper) {
         this.objectMapper = objectMapper;
     }

@@ -26,7 +26,7 @@ public class CreateDockerDaemonClientOperationImpl_ClientProxy
     public CreateDockerDaemonClientOperationImpl_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

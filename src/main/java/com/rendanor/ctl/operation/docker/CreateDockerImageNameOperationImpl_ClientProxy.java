@@ -24,7 +24,7 @@ public class CreateDockerImageNameOperationImpl_ClientProxy
     public CreateDockerImageNameOperationImpl_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

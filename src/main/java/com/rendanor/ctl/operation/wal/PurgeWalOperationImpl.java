@@ -3,6 +3,7 @@ package com.rendanor.ctl.operation.wal;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.io.FileWriter;
 import java.nio.file.Path;
@@ -18,7 +19,7 @@ import lombok.extern.slf4j.Slf4j;
  */
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 class PurgeWalOperationImpl implements PurgeWalOperation {
 

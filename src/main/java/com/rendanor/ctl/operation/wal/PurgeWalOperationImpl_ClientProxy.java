@@ -23,7 +23,7 @@ public class PurgeWalOperationImpl_ClientProxy extends PurgeWalOperationImpl
     public PurgeWalOperationImpl_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(identifier);
-        InjectableContext injectableContext = container.getContexts(this.bean.getScope()).get(0);
+        InjectableContext injectableContext = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
         this.context = injectableContext;
     }
 

@@ -24,7 +24,7 @@ public class ReadWalOperationImpl_ClientProxy extends ReadWalOperationImpl
     public ReadWalOperationImpl_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(identifier);
-        InjectableContext injectableContext = container.getContexts(this.bean.getScope()).get(0);
+        InjectableContext injectableContext = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
         this.context = injectableContext;
     }
 

@@ -7,6 +7,7 @@ import com.rendanor.ctl.dto.log.LogLineDto;
 import com.rendanor.ctl.operation.ctl.OutputObjectOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -22,7 +23,7 @@ import lombok.extern.slf4j.Slf4j;
 
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 class WriteLogLineOperationImpl implements WriteLogLineOperation {
 

@@ -22,7 +22,7 @@ public class WriteLogLineOperationImpl_ClientProxy extends WriteLogLineOperation
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // The first context registered for the bean's scope is used.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private final InjectableBean bean;

@@ -22,7 +22,7 @@ public class DeveloperLocalInitTenantOperationImpl_ClientProxy extends Developer
     public DeveloperLocalInitTenantOperationImpl_ClientProxy(java.lang.String bean) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(bean);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.rendanor.ctl.dto.log.body.AdminTokenLogLineBodyDto;
 import com.rendanor.ctl.operation.wal.WriteLogLineOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.nio.file.Path;
 
@@ -14,7 +15,7 @@ import lombok.extern.slf4j.Slf4j;
 
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 class AppendAdminTokenOperationImpl implements AppendAdminTokenOperation {
 

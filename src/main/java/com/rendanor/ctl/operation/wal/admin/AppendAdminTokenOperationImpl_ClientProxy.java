@@ -20,7 +20,7 @@ public class AppendAdminTokenOperationImpl_ClientProxy extends AppendAdminTokenO
         ArcContainer container = Arc.container();
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private final InjectableBean bean;

@@ -20,7 +20,7 @@ public class AppendDeveloperTokenOperationImpl_ClientProxy extends AppendDevelop
         var container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AppendDeveloperTokenOperationImpl delegate() {

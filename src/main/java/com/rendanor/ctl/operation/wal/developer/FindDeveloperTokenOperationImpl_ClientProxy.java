@@ -22,7 +22,7 @@ public class FindDeveloperTokenOperationImpl_ClientProxy extends FindDeveloperTo
         var container = Arc.container();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private FindDeveloperTokenOperationImpl delegate() {

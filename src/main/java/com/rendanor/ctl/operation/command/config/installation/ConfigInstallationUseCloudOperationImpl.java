@@ -6,6 +6,7 @@ import com.rendanor.ctl.operation.wal.GetWalOperation;
 import com.rendanor.ctl.operation.wal.installation.AppendInstallationDetailsOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
 
@@ -16,7 +17,7 @@ import java.nio.file.Path;
 cloud installation appends the region's name, API and Registry endpoints to the current wal
  */
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class ConfigInstallationUseCloudOperationImpl implements ConfigInstallationUseCloudOperation {
 

@@ -5,6 +5,7 @@ import com.rendanor.ctl.operation.wal.GetWalOperation;
 import com.rendanor.ctl.operation.wal.installation.AppendInstallationDetailsOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
 
@@ -15,7 +16,7 @@ import java.nio.file.Path;
 custom installation appends the given name, API and Registry endpoints to the current wal
  */
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class ConfigInstallationUseCustomOperationImpl implements ConfigInstallationUseCustomOperation {
 

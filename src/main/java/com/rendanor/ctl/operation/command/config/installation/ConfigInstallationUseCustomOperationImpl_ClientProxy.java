@@ -25,7 +25,7 @@ public class ConfigInstallationUseCustomOperationImpl_ClientProxy
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope. An empty list throws here.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.rendanor.ctl.operation.wal.GetWalOperation;
 import com.rendanor.ctl.operation.wal.installation.AppendInstallationDetailsOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
 
@@ -15,7 +16,7 @@ import java.nio.file.Path;
 local installation appends the default local API and Registry endpoints to the current wal
  */
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class ConfigInstallationUseLocalOperationImpl implements ConfigInstallationUseLocalOperation {
 

@@ -4,13 +4,14 @@ import com.rendanor.ctl.operation.wal.GetWalOperation;
 import com.rendanor.ctl.operation.wal.installation.AppendInstallationDetailsOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
 
 import java.net.URI;
 
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class CtlInstallationUseCustomOperationImpl implements CtlInstallationUseCustomOperation {
 

@@ -5,11 +5,12 @@ import com.rendanor.ctl.operation.wal.GetWalOperation;
 import com.rendanor.ctl.operation.wal.installation.AppendInstallationDetailsOperation;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import lombok.AllArgsConstructor;
 import lombok.NoArgsConstructor;
 
 @ApplicationScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class CtlInstallationUseLocalOperationImpl implements CtlInstallationUseLocalOperation {
 

@@ -19,7 +19,7 @@ public class DeveloperInstallationCreateTokenOperationImpl_ClientProxy
         ArcContainer container = Arc.container();
         this.bean = container.bean(name);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private DeveloperInstallationCreateTokenOperationImpl delegate() {

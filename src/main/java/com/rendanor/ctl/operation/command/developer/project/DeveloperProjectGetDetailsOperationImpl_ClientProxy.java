@@ -21,7 +21,7 @@ public class DeveloperProjectGetDetailsOperationImpl_ClientProxy
   public DeveloperProjectGetDetailsOperationImpl_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.container();
     this.bean = (InjectableBean) container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -10,6 +10,7 @@ import com.rendanor.schema.entrypoint.developer.CreateStageAliasDeveloperRequest
 import com.rendanor.schema.entrypoint.developer.CreateStageAliasDeveloperResponse;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
@@ -20,7 +21,7 @@ import lombok.extern.slf4j.Slf4j;
  * Application-scoped, so one instance serves every call and execute keeps no state between calls.
  */
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 @Slf4j
 class DeveloperStageCreateAliasOperationImpl implements DeveloperStageCreateAliasOperation {

@@ -9,6 +9,7 @@ import com.rendanor.ctl.operation.wal.installation.FindInstallationDetailsOperat
 import com.rendanor.schema.entrypoint.developer.CreateStageDeveloperRequest;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
@@ -19,7 +20,7 @@ import lombok.extern.slf4j.Slf4j;
  * Application-scoped, so one instance handles all calls and nothing is kept between them.
  */
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 @Slf4j
 class DeveloperStageCreateStageOperationImpl implements DeveloperStageCreateStageOperation {

@@ -19,7 +19,7 @@ public class DeveloperStageDeleteStageOperationImpl_ClientProxy extends Develope
     /**
      * Uses the first context registered for the bean's scope.
      */
-    public DeveloperStageDeleteStageOperationImpl_ClientProxy(String beanId) { ArcContainer container = Arc.container(); bean = container.bean(beanId); ctx = container.getContexts(this.bean.getScope()).get(0); }
+    public DeveloperStageDeleteStageOperationImpl_ClientProxy(String beanId) { ArcContainer container = Arc.container(); bean = container.bean(beanId); ctx = (InjectableContext) container.getContexts(this.bean.getScope()).get(0); }
     /**
      * Resolves the delegate on every call instead of keeping a reference.
      */

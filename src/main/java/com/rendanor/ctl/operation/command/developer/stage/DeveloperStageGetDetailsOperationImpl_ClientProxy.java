@@ -19,7 +19,7 @@ public class DeveloperStageGetDetailsOperationImpl_ClientProxy extends Developer
     /**
      * Uses the first context registered for the bean's scope.
      */
-    public DeveloperStageGetDetailsOperationImpl_ClientProxy(String beanId) { ArcContainer container = Arc.container(); bean = container.bean(beanId); ctx = container.getContexts(this.bean.getScope()).get(0); }
+    public DeveloperStageGetDetailsOperationImpl_ClientProxy(String beanId) { ArcContainer container = Arc.container(); bean = container.bean(beanId); ctx = (InjectableContext) container.getContexts(this.bean.getScope()).get(0); }
     /**
      * Resolves the delegate on every call instead of keeping a reference.
      */

@@ -22,7 +22,7 @@ public class DeveloperVersionCreateVersionOperationImpl_ClientProxy extends com.
         ArcContainer localArcContainer = Arc.container();
         this.bean = localArcContainer.bean(beanId);
         // Uses the first context registered for the bean's scope; an empty list throws here.
-        this.context = localArcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) localArcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private com.rendanor.ctl.operation.command.developer.version.DeveloperVersionCreateVersionOperationImpl arc$delegate() {

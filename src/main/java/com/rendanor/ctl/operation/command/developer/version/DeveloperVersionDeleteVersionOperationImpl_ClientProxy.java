@@ -20,7 +20,7 @@ public class DeveloperVersionDeleteVersionOperationImpl_ClientProxy extends com.
         ArcContainer localArcContainer = Arc.container();
         this.bean = localArcContainer.bean(beanId);
         // Takes the first context for the scope; fails if none is registered.
-        this.context = localArcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) localArcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private com.rendanor.ctl.operation.command.developer.version.DeveloperVersionDeleteVersionOperationImpl arc$delegate() {

@@ -11,6 +11,7 @@ import com.rendanor.schema.entrypoint.support.CreateTenantProjectPermissionsSupp
 import com.rendanor.schema.entrypoint.support.CreateTenantProjectPermissionsSupportResponse;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ import lombok.extern.slf4j.Slf4j;
  */
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 class SupportProjectCreatePermissionOperationImpl implements SupportProjectCreatePermissionOperation {
 

@@ -10,6 +10,7 @@ import com.rendanor.schema.entrypoint.support.CreateTenantAliasSupportRequest;
 import com.rendanor.schema.entrypoint.support.CreateTenantAliasSupportResponse;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
@@ -22,7 +23,7 @@ import lombok.extern.slf4j.Slf4j;
  */
 @Slf4j
 @ApplicationScoped
-@AllArgsConstructor(access = AccessLevel.PACKAGE)
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
 @NoArgsConstructor
 class SupportTenantCreateAliasOperationImpl implements SupportTenantCreateAliasOperation {
 

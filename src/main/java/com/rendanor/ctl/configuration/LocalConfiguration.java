@@ -1,0 +1,14 @@
+package com.rendanor.ctl.configuration;
+
+import java.net.URI;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Addresses of the local installation, from the ctl.local settings.
+ */
+public class LocalConfiguration {
+
+    public static final URI API_URI = ConfigProvider.getConfig().getValue("ctl.local.api-uri", URI.class);
+    public static final URI REGISTRY_URI = ConfigProvider.getConfig().getValue("ctl.local.registry-uri", URI.class);
+}

@@ -1,0 +1,18 @@
+package com.rendanor.ctl.dto.key;
+
+/**
+ * Names of the values the WAL records, as written in its JSON lines and as given to "get".
+ */
+public enum KeyEnum {
+    NAME,
+    API,
+    REGISTRY,
+    SERVICE,
+    USER,
+    TOKEN,
+    PASSWORD,
+    TENANT,
+    PROJECT,
+    RESULT,
+    STAGE_ID,
+}
