@@ -1,0 +1,29 @@
+package com.rendanor.ctl.operation.docker;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+import java.net.URI;
+
+import lombok.extern.slf4j.Slf4j;
+
+/**
+ * Names a version's image in the registry: repository "tenant/version", for example
+ * imageName "tenant/version", imageNameWithTag "tenant/version:tag", imageNameWithRepository
+ * "localhost:5000/tenant/version" and fullImageName "localhost:5000/tenant/version:tag".
+ */
+@Slf4j
+@ApplicationScoped
+class CreateDockerImageNameOperationImpl implements CreateDockerImageNameOperation {
+
+    @Override
+    public DockerImageName execute(final URI dockerRegistryUri,
+                                   final String tag,
+                                   final String tenant,
+                                   final String version) {
+        final var imageName = tenant + "/" + version;
+        final var imageNameWithTag = imageName + ":" + tag;
+        final var imageNameWithRepository = dockerRegistryUri + "/" + imageName;
+        final var fullImageName = imageNameWithRepository + ":" + tag;
+        return new DockerImageName(imageName, imageNameWithTag, imageNameWithRepository, fullImageName, tag);
+    }
+}
