@@ -52,6 +52,7 @@ public class PlatformStandIn implements AutoCloseable {
     final Map<String, String> passwords = new ConcurrentHashMap<>();
     final Map<String, Caller> tokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(1000);
+    public final int shardCount = 16;
 
     PlatformStandIn(final int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -99,7 +99,7 @@ public class AdminApi$$QuarkusRestClientInterface extends RestClientBase impleme
                 ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
                 // The invoker and response classes are resolved by name through the context class
                 // loader without being initialised.
-                UniInvoker invoker = (UniInvoker)requestBuilder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
+                UniInvoker invoker = (UniInvoker)requestBuilder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
                 result = (invoker).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.BcryptHashAdminResponse", false, classLoader));
             } catch (ProcessingException e) {
                 // Unwrap runtime causes so callers see the original exception
@@ -137,7 +137,7 @@ public class AdminApi$$QuarkusRestClientInterface extends RestClientBase impleme
                 String contentType = "application/json";
                 Entity entity = Entity.entity(request, MediaType.valueOf(contentType));
                 ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-                UniInvoker invoker = (UniInvoker)requestBuilder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
+                UniInvoker invoker = (UniInvoker)requestBuilder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
                 result = (invoker).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CalculateShardAdminResponse", false, classLoader));
             } catch (ProcessingException e) {
                 Throwable cause = ((Throwable)e).getCause();
@@ -171,7 +171,7 @@ public class AdminApi$$QuarkusRestClientInterface extends RestClientBase impleme
                 String contentType = "application/json";
                 Entity entity = Entity.entity(request, MediaType.valueOf(contentType));
                 ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-                UniInvoker invoker = (UniInvoker)requestBuilder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
+                UniInvoker invoker = (UniInvoker)requestBuilder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
                 result = (invoker).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CreateTokenAdminResponse", false, classLoader));
             } catch (ProcessingException e) {
                 Throwable cause = ((Throwable)e).getCause();
@@ -205,7 +205,7 @@ public class AdminApi$$QuarkusRestClientInterface extends RestClientBase impleme
                 String contentType = "application/json";
                 Entity entity = Entity.entity(request, MediaType.valueOf(contentType));
                 ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-                UniInvoker invoker = (UniInvoker)requestBuilder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
+                UniInvoker invoker = (UniInvoker)requestBuilder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
                 result = (invoker).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.GenerateIdAdminResponse", false, classLoader));
             } catch (ProcessingException e) {
                 Throwable cause = ((Throwable)e).getCause();
@@ -239,7 +239,7 @@ public class AdminApi$$QuarkusRestClientInterface extends RestClientBase impleme
                 String contentType = "application/json";
                 Entity entity = Entity.entity(request, MediaType.valueOf(contentType));
                 ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-                UniInvoker invoker = (UniInvoker)requestBuilder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
+                UniInvoker invoker = (UniInvoker)requestBuilder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader));
                 result = (invoker).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.PingDockerHostAdminResponse", false, classLoader));
             } catch (ProcessingException e) {
                 Throwable cause = ((Throwable)e).getCause();

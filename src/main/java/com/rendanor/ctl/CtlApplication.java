@@ -2,6 +2,7 @@ package com.rendanor.ctl;
 
 import com.rendanor.ctl.command.CtlVersionProvider;
 import com.rendanor.ctl.command.ParentCommand;
+import com.rendanor.ctl.command.admin.AdminCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
 import com.rendanor.ctl.command.get.GetCommand;
 
@@ -23,7 +24,8 @@ import picocli.CommandLine;
         versionProvider = CtlVersionProvider.class,
         subcommands = {
                 CtlCommand.class,
-                GetCommand.class
+                GetCommand.class,
+                AdminCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 

@@ -93,7 +93,7 @@ public class AdminClient$$QuarkusRestClientInterface extends RestClientBase impl
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // The invoker and response classes are resolved by name through the context loader on
             // every call. The Uni completes with the deserialized response.
-            return (Uni)((UniInvoker)builder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.BcryptHashAdminResponse", false, classLoader));
+            return (Uni)((UniInvoker)builder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.BcryptHashAdminResponse", false, classLoader));
          } catch (ProcessingException e) {
             // A runtime cause is unwrapped so callers see the original exception. A checked or
             // null cause leaves the ProcessingException as thrown.
@@ -128,7 +128,7 @@ public class AdminClient$$QuarkusRestClientInterface extends RestClientBase impl
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            return (Uni)((UniInvoker)builder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CalculateShardAdminResponse", false, classLoader));
+            return (Uni)((UniInvoker)builder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CalculateShardAdminResponse", false, classLoader));
          } catch (ProcessingException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -160,7 +160,7 @@ public class AdminClient$$QuarkusRestClientInterface extends RestClientBase impl
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            return (Uni)((UniInvoker)builder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CreateTokenAdminResponse", false, classLoader));
+            return (Uni)((UniInvoker)builder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.CreateTokenAdminResponse", false, classLoader));
          } catch (ProcessingException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -192,7 +192,7 @@ public class AdminClient$$QuarkusRestClientInterface extends RestClientBase impl
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            return (Uni)((UniInvoker)builder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.GenerateIdAdminResponse", false, classLoader));
+            return (Uni)((UniInvoker)builder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.GenerateIdAdminResponse", false, classLoader));
          } catch (ProcessingException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -224,7 +224,7 @@ public class AdminClient$$QuarkusRestClientInterface extends RestClientBase impl
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            return (Uni)((UniInvoker)builder.rx(Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.PingDockerHostAdminResponse", false, classLoader));
+            return (Uni)((UniInvoker)builder.rx((Class) Class.forName("org.jboss.resteasy.reactive.client.impl.UniInvoker", false, classLoader))).method("POST", entity, Class.forName("com.rendanor.schema.entrypoint.admin.PingDockerHostAdminResponse", false, classLoader));
          } catch (ProcessingException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -15,4 +15,7 @@ public enum KeyEnum {
     PROJECT,
     RESULT,
     STAGE_ID,
+    ID,
+    HASH,
+    SHARD,
 }
