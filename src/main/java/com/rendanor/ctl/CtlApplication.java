@@ -3,6 +3,7 @@ package com.rendanor.ctl;
 import com.rendanor.ctl.command.CtlVersionProvider;
 import com.rendanor.ctl.command.ParentCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
+import com.rendanor.ctl.command.developer.DeveloperCommand;
 import com.rendanor.ctl.command.get.GetCommand;
 
 import io.quarkus.runtime.QuarkusApplication;
@@ -23,7 +24,8 @@ import picocli.CommandLine;
         versionProvider = CtlVersionProvider.class,
         subcommands = {
                 CtlCommand.class,
-                GetCommand.class
+                GetCommand.class,
+                DeveloperCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 

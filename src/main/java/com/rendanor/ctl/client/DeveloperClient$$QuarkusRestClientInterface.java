@@ -181,7 +181,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             // found, the ClassNotFoundException escapes through the outer rethrow instead of
             // arriving inside a Uni.
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -232,7 +232,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -276,7 +276,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -322,7 +322,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -368,7 +368,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -414,7 +414,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -458,7 +458,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -502,7 +502,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -548,7 +548,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -594,7 +594,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -640,7 +640,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -684,7 +684,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -731,7 +731,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -777,7 +777,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -823,7 +823,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -869,7 +869,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))
@@ -915,7 +915,7 @@ public class DeveloperClient$$QuarkusRestClientInterface extends RestClientBase 
             builder.property("io.quarkus.rest.client.defaultContentType", "application/json");
             Entity entity = Entity.entity(request, MediaType.valueOf("application/json"));
             return (Uni)((UniInvoker)builder.rx(
-                  Class.forName(
+                  (Class)Class.forName(
                      "org.jboss.resteasy.reactive.client.impl.UniInvoker", false, Thread.currentThread().getContextClassLoader()
                   )
                ))

@@ -15,4 +15,7 @@ public enum KeyEnum {
     PROJECT,
     RESULT,
     STAGE_ID,
+    PROJECT_ID,
+    VERSION_ID,
+    DEPLOYMENT_ID,
 }

@@ -1,0 +1,17 @@
+package com.rendanor.ctl.command.developer.sub.installation;
+
+import com.rendanor.ctl.command.ParentCommand;
+import com.rendanor.ctl.command.developer.sub.installation.sub.DeveloperInstallationCreateTokenCommand;
+
+import lombok.extern.slf4j.Slf4j;
+
+import picocli.CommandLine;
+
+@Slf4j
+@CommandLine.Command(name = "installation",
+        description = "Developer commands for an installation.",
+        subcommands = {
+                DeveloperInstallationCreateTokenCommand.class
+        })
+public class DeveloperInstallationCommand extends ParentCommand {
+}

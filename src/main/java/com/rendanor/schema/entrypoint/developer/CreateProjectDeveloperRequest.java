@@ -1,0 +1,15 @@
+package com.rendanor.schema.entrypoint.developer;
+
+import jakarta.validation.constraints.NotNull;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateProjectDeveloperRequest {
+
+    @NotNull
+    String tenant;
+}

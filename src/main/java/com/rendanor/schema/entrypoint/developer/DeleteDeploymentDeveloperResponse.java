@@ -1,0 +1,13 @@
+package com.rendanor.schema.entrypoint.developer;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteDeploymentDeveloperResponse {
+
+    Boolean deleted;
+}

@@ -1,0 +1,21 @@
+package com.rendanor.schema.entrypoint.developer;
+
+import jakarta.validation.constraints.NotNull;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteVersionDeveloperRequest {
+
+    @NotNull
+    String tenant;
+
+    @NotNull
+    String project;
+
+    @NotNull
+    Long versionId;
+}

@@ -1,0 +1,16 @@
+package com.rendanor.schema.entrypoint.developer;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class GetStageDetailsDeveloperResponse {
+
+    /**
+     * What the server tells of the stage, kept as the JSON it sent (maps, lists and values).
+     */
+    Object details;
+}
