@@ -4,6 +4,7 @@ import com.rendanor.ctl.command.CtlVersionProvider;
 import com.rendanor.ctl.command.ParentCommand;
 import com.rendanor.ctl.command.admin.AdminCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
+import com.rendanor.ctl.command.developer.DeveloperCommand;
 import com.rendanor.ctl.command.get.GetCommand;
 
 import io.quarkus.runtime.QuarkusApplication;
@@ -25,7 +26,8 @@ import picocli.CommandLine;
         subcommands = {
                 CtlCommand.class,
                 GetCommand.class,
-                AdminCommand.class
+                AdminCommand.class,
+                DeveloperCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 

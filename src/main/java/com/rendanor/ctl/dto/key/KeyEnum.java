@@ -18,4 +18,7 @@ public enum KeyEnum {
     ID,
     HASH,
     SHARD,
+    PROJECT_ID,
+    VERSION_ID,
+    DEPLOYMENT_ID,
 }

@@ -2,10 +2,11 @@ package com.rendanor.ctl.operation.ctl;
 
 import jakarta.enterprise.context.ApplicationScoped;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -16,8 +17,11 @@ import lombok.extern.slf4j.Slf4j;
 class HandleFileOptionOperationImpl implements HandleFileOptionOperation {
 
     @Override
-    @SneakyThrows
     public String execute(final String fileOption) {
-        return Files.readString(Path.of(fileOption));
+        try {
+            return Files.readString(Path.of(fileOption));
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot read \"" + fileOption + "\"", e);
+        }
     }
 }
