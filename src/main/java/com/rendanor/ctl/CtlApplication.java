@@ -4,6 +4,7 @@ import com.rendanor.ctl.command.CtlVersionProvider;
 import com.rendanor.ctl.command.ParentCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
 import com.rendanor.ctl.command.get.GetCommand;
+import com.rendanor.ctl.command.support.SupportCommand;
 
 import io.quarkus.runtime.QuarkusApplication;
 import io.quarkus.runtime.annotations.QuarkusMain;
@@ -23,7 +24,8 @@ import picocli.CommandLine;
         versionProvider = CtlVersionProvider.class,
         subcommands = {
                 CtlCommand.class,
-                GetCommand.class
+                GetCommand.class,
+                SupportCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 

@@ -32,7 +32,7 @@ public abstract class PlatformTest extends WalHome {
 
     protected void useStandIn(final QuarkusMainLauncher launcher) {
         final var result = launcher.launch("ctl", "installation", "use-custom", "--name", "standin",
-                "--api", standIn.uri().toString(), "--registry", "127.0.0.1:5000");
+                "--api", standIn.uri().toString(), "--registry", "localhost:5000");
         if (result.exitCode() != 0) {
             throw new IllegalStateException(result.getErrorOutput());
         }

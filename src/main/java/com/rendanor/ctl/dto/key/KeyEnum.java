@@ -14,5 +14,8 @@ public enum KeyEnum {
     TENANT,
     PROJECT,
     RESULT,
+    TENANT_ID,
+    PROJECT_ID,
     STAGE_ID,
+    USER_ID,
 }

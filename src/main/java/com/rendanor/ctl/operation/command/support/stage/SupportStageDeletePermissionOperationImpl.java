@@ -1,0 +1,75 @@
+package com.rendanor.ctl.operation.command.support.stage;
+
+import com.rendanor.ctl.dto.key.KeyEnum;
+import com.rendanor.ctl.dto.permission.StagePermissionEnum;
+import com.rendanor.ctl.operation.client.CreateSupportClientOperation;
+import com.rendanor.ctl.operation.wal.AppendResultMapOperation;
+import com.rendanor.ctl.operation.wal.GetWalOperation;
+import com.rendanor.ctl.operation.wal.installation.FindInstallationDetailsOperation;
+import com.rendanor.ctl.operation.wal.support.FindSupportTokenOperation;
+import com.rendanor.schema.entrypoint.support.DeleteTenantStagePermissionsSupportRequest;
+import com.rendanor.schema.entrypoint.support.DeleteTenantStagePermissionsSupportResponse;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+import java.util.Collections;
+import java.util.List;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+
+/**
+ * Takes one stage permission from a developer and records whether anything was deleted.
+ */
+@Slf4j
+@ApplicationScoped
+@AllArgsConstructor(access = AccessLevel.PACKAGE, onConstructor_ = @Inject)
+@NoArgsConstructor
+class SupportStageDeletePermissionOperationImpl implements SupportStageDeletePermissionOperation {
+
+    CreateSupportClientOperation createSupportClientOperation;
+    AppendResultMapOperation appendResultMapOperation;
+    FindSupportTokenOperation findSupportTokenOperation;
+    FindInstallationDetailsOperation findInstallationDetailsOperation;
+    GetWalOperation getWalOperation;
+
+    @Override
+    public void execute(final String tenant,
+                        final String project,
+                        final String stage,
+                        final String developer,
+                        final StagePermissionEnum permission,
+                        final String installation) {
+        final var wal = getWalOperation.execute();
+        final var path = wal.getPath();
+
+        final var installationDetailsLog = findInstallationDetailsOperation.execute(wal, installation);
+        final var installationName = installationDetailsLog.getName();
+        final var installationApi = installationDetailsLog.getApi();
+
+        final var supportTokenLog = findSupportTokenOperation.execute(wal, installationName);
+        final var supportToken = supportTokenLog.getToken();
+
+        final var supportClient = createSupportClientOperation.execute(installationApi, supportToken);
+
+        final var qualifier = permission.toQualifier();
+
+        final var request = new DeleteTenantStagePermissionsSupportRequest(
+                tenant,
+                project,
+                stage,
+                developer,
+                Collections.singleton(qualifier)
+        );
+        final var result = supportClient.execute(request)
+                .map(DeleteTenantStagePermissionsSupportResponse::getDeletedPermissions)
+                .map(List::size)
+                .map(size -> size > 0)
+                .await().indefinitely();
+
+        appendResultMapOperation.execute(path, KeyEnum.RESULT, result.toString());
+    }
+}

@@ -1,0 +1,20 @@
+package com.rendanor.schema.entrypoint.support;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateTenantProjectAliasSupportRequest {
+
+    @NotNull
+    String tenant;
+    @NotNull
+    Long projectId;
+    @NotNull
+    String alias;
+}

@@ -1,0 +1,18 @@
+package com.rendanor.schema.entrypoint.support;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateTenantStageSupportRequest {
+
+    @NotNull
+    String tenant;
+    @NotNull
+    String project;
+}

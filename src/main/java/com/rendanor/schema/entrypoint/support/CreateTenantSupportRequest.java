@@ -1,0 +1,7 @@
+package com.rendanor.schema.entrypoint.support;
+
+import lombok.Data;
+
+@Data
+public class CreateTenantSupportRequest {
+}

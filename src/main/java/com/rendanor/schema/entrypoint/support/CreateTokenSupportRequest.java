@@ -1,0 +1,20 @@
+package com.rendanor.schema.entrypoint.support;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateTokenSupportRequest {
+
+    @NotNull
+    String user;
+    @NotNull
+    @ToString.Exclude
+    String password;
+}

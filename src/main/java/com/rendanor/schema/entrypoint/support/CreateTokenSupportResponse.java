@@ -1,0 +1,15 @@
+package com.rendanor.schema.entrypoint.support;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class CreateTokenSupportResponse {
+
+    @ToString.Exclude
+    String rawToken;
+}

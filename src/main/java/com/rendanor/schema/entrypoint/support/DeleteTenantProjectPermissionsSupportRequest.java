@@ -1,0 +1,26 @@
+package com.rendanor.schema.entrypoint.support;
+
+import com.rendanor.schema.model.tenantProjectPermission.TenantProjectPermissionQualifierEnum;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.Set;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteTenantProjectPermissionsSupportRequest {
+
+    @NotNull
+    String tenant;
+    @NotNull
+    String project;
+    @NotNull
+    String developer;
+    @NotNull
+    Set<TenantProjectPermissionQualifierEnum> permissionsToDelete;
+}

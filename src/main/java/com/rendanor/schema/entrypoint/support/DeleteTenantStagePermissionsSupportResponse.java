@@ -1,0 +1,17 @@
+package com.rendanor.schema.entrypoint.support;
+
+import com.rendanor.schema.model.tenantStagePermission.TenantStagePermissionQualifierEnum;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteTenantStagePermissionsSupportResponse {
+
+    List<TenantStagePermissionQualifierEnum> deletedPermissions;
+}

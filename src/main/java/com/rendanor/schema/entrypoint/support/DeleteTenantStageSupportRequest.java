@@ -1,0 +1,20 @@
+package com.rendanor.schema.entrypoint.support;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteTenantStageSupportRequest {
+
+    @NotNull
+    String tenant;
+    @NotNull
+    String project;
+    @NotNull
+    String stage;
+}

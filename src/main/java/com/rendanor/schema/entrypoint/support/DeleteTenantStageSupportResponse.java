@@ -1,0 +1,13 @@
+package com.rendanor.schema.entrypoint.support;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteTenantStageSupportResponse {
+
+    Boolean deleted;
+}

@@ -1,0 +1,16 @@
+package com.rendanor.schema.entrypoint.support;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class DeleteTenantSupportRequest {
+
+    @NotNull
+    String tenant;
+}
