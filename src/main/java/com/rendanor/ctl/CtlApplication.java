@@ -6,6 +6,7 @@ import com.rendanor.ctl.command.admin.AdminCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
 import com.rendanor.ctl.command.developer.DeveloperCommand;
 import com.rendanor.ctl.command.get.GetCommand;
+import com.rendanor.ctl.command.support.SupportCommand;
 
 import io.quarkus.runtime.QuarkusApplication;
 import io.quarkus.runtime.annotations.QuarkusMain;
@@ -27,7 +28,8 @@ import picocli.CommandLine;
                 CtlCommand.class,
                 GetCommand.class,
                 AdminCommand.class,
-                DeveloperCommand.class
+                DeveloperCommand.class,
+                SupportCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 
