@@ -111,7 +111,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 // A null field is left out of the form entirely rather than sent as an empty
                 // value.
                 if (grantType != null) {
-                    grantType = convertParam(grantType, String.class, grantType_type, grantType_annotations);
+                    grantType = convertParam(grantType, (Class) String.class, grantType_type, grantType_annotations);
                     if (grantType instanceof String) {
                         _form.add("grant_type", (String) grantType);
                     } else {
@@ -132,7 +132,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] service_annotations = oAuth2ParamDescriptors.get().get("service") == null ? null
                         : oAuth2ParamDescriptors.get().get("service").annotations;
                 if (service != null) {
-                    service = convertParam(service, String.class, service_type, service_annotations);
+                    service = convertParam(service, (Class) String.class, service_type, service_annotations);
                     if (service instanceof String) {
                         _form.add("service", (String) service);
                     } else {
@@ -150,7 +150,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] clientId_annotations = oAuth2ParamDescriptors.get().get("clientId") == null ? null
                         : oAuth2ParamDescriptors.get().get("clientId").annotations;
                 if (clientId != null) {
-                    clientId = convertParam(clientId, String.class, clientId_type, clientId_annotations);
+                    clientId = convertParam(clientId, (Class) String.class, clientId_type, clientId_annotations);
                     if (clientId instanceof String) {
                         _form.add("client_id", (String) clientId);
                     } else {
@@ -168,7 +168,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] accessType_annotations = oAuth2ParamDescriptors.get().get("accessType") == null ? null
                         : oAuth2ParamDescriptors.get().get("accessType").annotations;
                 if (accessType != null) {
-                    accessType = convertParam(accessType, String.class, accessType_type, accessType_annotations);
+                    accessType = convertParam(accessType, (Class) String.class, accessType_type, accessType_annotations);
                     if (accessType instanceof String) {
                         _form.add("access_type", (String) accessType);
                     } else {
@@ -186,7 +186,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] scope_annotations = oAuth2ParamDescriptors.get().get("scope") == null ? null
                         : oAuth2ParamDescriptors.get().get("scope").annotations;
                 if (scope != null) {
-                    scope = convertParam(scope, String.class, scope_type, scope_annotations);
+                    scope = convertParam(scope, (Class) String.class, scope_type, scope_annotations);
                     if (scope instanceof String) {
                         _form.add("scope", (String) scope);
                     } else {
@@ -204,7 +204,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] refreshToken_annotations = oAuth2ParamDescriptors.get().get("refreshToken") == null ? null
                         : oAuth2ParamDescriptors.get().get("refreshToken").annotations;
                 if (refreshToken != null) {
-                    refreshToken = convertParam(refreshToken, String.class, refreshToken_type, refreshToken_annotations);
+                    refreshToken = convertParam(refreshToken, (Class) String.class, refreshToken_type, refreshToken_annotations);
                     if (refreshToken instanceof String) {
                         _form.add("refresh_token", (String) refreshToken);
                     } else {
@@ -222,7 +222,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] username_annotations = oAuth2ParamDescriptors.get().get("username") == null ? null
                         : oAuth2ParamDescriptors.get().get("username").annotations;
                 if (username != null) {
-                    username = convertParam(username, String.class, username_type, username_annotations);
+                    username = convertParam(username, (Class) String.class, username_type, username_annotations);
                     if (username instanceof String) {
                         _form.add("username", (String) username);
                     } else {
@@ -240,7 +240,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 Annotation[] password_annotations = oAuth2ParamDescriptors.get().get("password") == null ? null
                         : oAuth2ParamDescriptors.get().get("password").annotations;
                 if (password != null) {
-                    password = convertParam(password, String.class, password_type, password_annotations);
+                    password = convertParam(password, (Class) String.class, password_type, password_annotations);
                     if (password instanceof String) {
                         _form.add("password", (String) password);
                     } else {
@@ -344,7 +344,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                     // two-element array a, b yields account=a&account=b. A null field adds no
                     // parameter at all.
                     Object[] paramArray = ToObjectArray.value(account);
-                    value = convertParamArray(paramArray, String.class, account_type, account_annotations);
+                    value = convertParamArray(paramArray, (Class) String.class, account_type, account_annotations);
                     myTarget = myTarget.queryParam("account", value);
                 }
 
@@ -359,7 +359,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 if (service != null) {
                     Object[] value = null;
                     Object[] paramArray = ToObjectArray.value(service);
-                    value = convertParamArray(paramArray, String.class, service_type, service_annotations);
+                    value = convertParamArray(paramArray, (Class) String.class, service_type, service_annotations);
                     myTarget = myTarget.queryParam("service", value);
                 }
 
@@ -377,7 +377,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                     // Unlike the other query fields, offlineToken is converted with Boolean as the
                     // target type and is sent under the key offline_token. clientId is likewise
                     // renamed, to client_id.
-                    value = convertParamArray(paramArray, Boolean.class, offlineToken_type, offlineToken_annotations);
+                    value = convertParamArray(paramArray, (Class) Boolean.class, offlineToken_type, offlineToken_annotations);
                     myTarget = myTarget.queryParam("offline_token", value);
                 }
 
@@ -392,7 +392,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 if (clientId != null) {
                     Object[] value = null;
                     Object[] paramArray = ToObjectArray.value(clientId);
-                    value = convertParamArray(paramArray, String.class, clientId_type, clientId_annotations);
+                    value = convertParamArray(paramArray, (Class) String.class, clientId_type, clientId_annotations);
                     myTarget = myTarget.queryParam("client_id", value);
                 }
 
@@ -407,7 +407,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 if (scope != null) {
                     Object[] value = null;
                     Object[] paramArray = ToObjectArray.value(scope);
-                    value = convertParamArray(paramArray, String.class, scope_type, scope_annotations);
+                    value = convertParamArray(paramArray, (Class) String.class, scope_type, scope_annotations);
                     myTarget = myTarget.queryParam("scope", value);
                 }
             }
@@ -458,7 +458,7 @@ public class DockerApi$$QuarkusRestClientInterface extends RestClientBase implem
                 if (authorizationHeader != null) {
                     // Unlike the form fields, the converted value is not checked to be a String.
                     // header accepts any Object, and the value is set as convertParam returns it.
-                    authorizationHeader = convertParam(authorizationHeader, String.class, authorizationHeader_type,
+                    authorizationHeader = convertParam(authorizationHeader, (Class) String.class, authorizationHeader_type,
                             authorizationHeader_annotations);
 
                     builder = builder.header("Authorization", authorizationHeader);
