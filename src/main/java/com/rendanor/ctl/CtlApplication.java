@@ -2,8 +2,11 @@ package com.rendanor.ctl;
 
 import com.rendanor.ctl.command.CtlVersionProvider;
 import com.rendanor.ctl.command.ParentCommand;
+import com.rendanor.ctl.command.admin.AdminCommand;
 import com.rendanor.ctl.command.ctl.CtlCommand;
+import com.rendanor.ctl.command.developer.DeveloperCommand;
 import com.rendanor.ctl.command.get.GetCommand;
+import com.rendanor.ctl.command.support.SupportCommand;
 
 import io.quarkus.runtime.QuarkusApplication;
 import io.quarkus.runtime.annotations.QuarkusMain;
@@ -23,7 +26,10 @@ import picocli.CommandLine;
         versionProvider = CtlVersionProvider.class,
         subcommands = {
                 CtlCommand.class,
-                GetCommand.class
+                GetCommand.class,
+                AdminCommand.class,
+                DeveloperCommand.class,
+                SupportCommand.class
         })
 public class CtlApplication extends ParentCommand implements QuarkusApplication {
 

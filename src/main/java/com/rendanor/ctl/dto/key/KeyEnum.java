@@ -14,5 +14,13 @@ public enum KeyEnum {
     TENANT,
     PROJECT,
     RESULT,
+    TENANT_ID,
+    PROJECT_ID,
     STAGE_ID,
+    ID,
+    HASH,
+    SHARD,
+    VERSION_ID,
+    DEPLOYMENT_ID,
+    USER_ID,
 }
