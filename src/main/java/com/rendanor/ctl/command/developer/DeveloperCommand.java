@@ -4,6 +4,7 @@ import com.rendanor.ctl.command.ParentCommand;
 import com.rendanor.ctl.command.developer.sub.DeveloperCreateTokenCommand;
 import com.rendanor.ctl.command.developer.sub.deployment.DeveloperDeploymentCommand;
 import com.rendanor.ctl.command.developer.sub.installation.DeveloperInstallationCommand;
+import com.rendanor.ctl.command.developer.sub.localtesting.DeveloperLocalTestingCommand;
 import com.rendanor.ctl.command.developer.sub.project.DeveloperProjectCommand;
 import com.rendanor.ctl.command.developer.sub.stage.DeveloperStageCommand;
 import com.rendanor.ctl.command.developer.sub.tenant.DeveloperTenantCommand;
@@ -23,7 +24,8 @@ import picocli.CommandLine;
                 DeveloperProjectCommand.class,
                 DeveloperStageCommand.class,
                 DeveloperVersionCommand.class,
-                DeveloperDeploymentCommand.class
+                DeveloperDeploymentCommand.class,
+                DeveloperLocalTestingCommand.class
         })
 public class DeveloperCommand extends ParentCommand {
 }

@@ -13,6 +13,7 @@ public enum KeyEnum {
     PASSWORD,
     TENANT,
     PROJECT,
+    STAGE,
     RESULT,
     TENANT_ID,
     PROJECT_ID,

@@ -7,9 +7,10 @@ import java.net.URI;
 import lombok.extern.slf4j.Slf4j;
 
 /**
- * Names a version's image in the registry: repository "tenant/version", for example
- * imageName "tenant/version", imageNameWithTag "tenant/version:tag", imageNameWithRepository
- * "localhost:5000/tenant/version" and fullImageName "localhost:5000/tenant/version:tag".
+ * Names a version's image in the registry: repository "tenant/project", tagged with the version id,
+ * for example imageName "tenant/project", imageNameWithTag "tenant/project:tag",
+ * imageNameWithRepository "localhost:5000/tenant/project" and fullImageName
+ * "localhost:5000/tenant/project:tag".
  */
 @Slf4j
 @ApplicationScoped
@@ -19,8 +20,8 @@ class CreateDockerImageNameOperationImpl implements CreateDockerImageNameOperati
     public DockerImageName execute(final URI dockerRegistryUri,
                                    final String tag,
                                    final String tenant,
-                                   final String version) {
-        final var imageName = tenant + "/" + version;
+                                   final String project) {
+        final var imageName = tenant + "/" + project;
         final var imageNameWithTag = imageName + ":" + tag;
         final var imageNameWithRepository = dockerRegistryUri + "/" + imageName;
         final var fullImageName = imageNameWithRepository + ":" + tag;

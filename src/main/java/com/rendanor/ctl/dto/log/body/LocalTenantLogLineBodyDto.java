@@ -11,7 +11,9 @@ import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 
 /**
- * Field names are written in upper snake case, so each is a KeyEnum name.
+ * A tenant made on the local installation: its tenant, project and stage aliases and the user and
+ * password of its developer. Field names are written in upper snake case, so each is a KeyEnum
+ * name.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
@@ -19,9 +21,9 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @JsonNaming(PropertyNamingStrategies.UpperSnakeCaseStrategy.class)
 public class LocalTenantLogLineBodyDto extends LogLineBodyDto {
-    String service;
     String tenant;
     String project;
+    String stage;
     String user;
     String password;
 

@@ -23,12 +23,12 @@ class AppendLocalTenantOperationImpl implements AppendLocalTenantOperation {
 
     @Override
     public void execute(final Path wal,
-                        final String service,
                         final String tenant,
                         final String project,
+                        final String stage,
                         final String user,
                         final String password) {
-        final var body = new LocalTenantLogLineBodyDto(service, tenant, project, user, password);
+        final var body = new LocalTenantLogLineBodyDto(tenant, project, stage, user, password);
 
         final var logLine = new LogLineDto();
         logLine.setQualifier(body.getQualifier());

@@ -2,6 +2,7 @@ package com.rendanor.ctl.command.developer.sub.installation;
 
 import com.rendanor.ctl.command.ParentCommand;
 import com.rendanor.ctl.command.developer.sub.installation.sub.DeveloperInstallationCreateTokenCommand;
+import com.rendanor.ctl.command.developer.sub.installation.sub.DeveloperInstallationDeployVersionCommand;
 
 import lombok.extern.slf4j.Slf4j;
 
@@ -11,7 +12,8 @@ import picocli.CommandLine;
 @CommandLine.Command(name = "installation",
         description = "Developer commands for an installation.",
         subcommands = {
-                DeveloperInstallationCreateTokenCommand.class
+                DeveloperInstallationCreateTokenCommand.class,
+                DeveloperInstallationDeployVersionCommand.class
         })
 public class DeveloperInstallationCommand extends ParentCommand {
 }
