@@ -49,6 +49,7 @@ class DeployCommandTest extends PlatformTest {
         docker.close();
         System.clearProperty("ctl.local.api-uri");
         System.clearProperty("ctl.local.support-password");
+        System.clearProperty("DOCKER_HOST");
     }
 
     LaunchResult deployLocally(final QuarkusMainLauncher launcher, final String dockerHost, final String image)
@@ -80,9 +81,11 @@ class DeployCommandTest extends PlatformTest {
 
     LaunchResult deployToInstallation(final QuarkusMainLauncher launcher, final String stage,
                                       final String dockerHost, final String image) throws Exception {
+        // The installation's deploy-version finds the Docker host as docker-java does by default
+        System.setProperty("DOCKER_HOST", dockerHost);
         return launcher.launch("developer", "installation", "deploy-version", "--installation", "standin",
                 "--tenant", "game", "--project", "shooter", "--stage", stage,
-                "--user", "dev", "--password", DEVELOPER_PASSWORD, "--docker-host", dockerHost, "--image", image,
+                "--user", "dev", "--password", DEVELOPER_PASSWORD, "--image", image,
                 "--version-config", file("version.json", "{\"version\":\"V1\"}"),
                 "--deployment-config", file("deployment.json", "{\"lobby\":{\"maxAssignments\":16}}"));
     }

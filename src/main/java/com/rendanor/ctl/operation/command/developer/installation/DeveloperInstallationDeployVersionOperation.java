@@ -5,18 +5,17 @@ import com.rendanor.schema.model.tenantVersion.TenantVersionConfigDto;
 
 public interface DeveloperInstallationDeployVersionOperation {
     /**
-     * Returns nothing. Both configs and the image travel alongside the tenant, project and stage,
-     * the developer's user and password, the Docker host and the installation.
+     * Returns nothing. Both configs and the container image URI travel alongside the tenant,
+     * project, stage, version, region and namespace names.
      */
     void execute(
-            String tenant,
-            String project,
-            String stage,
-            String user,
-            String password,
-            String dockerHost,
+            String tenantName,
+            String projectName,
+            String stageName,
+            String versionName,
+            String regionName,
+            String namespaceName,
             TenantVersionConfigDto versionConfig,
             DeploymentConfigDto deploymentConfig,
-            String image,
-            String installation);
+            String containerImageUri);
 }

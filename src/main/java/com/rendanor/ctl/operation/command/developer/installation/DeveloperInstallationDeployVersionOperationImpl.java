@@ -1,5 +1,6 @@
 package com.rendanor.ctl.operation.command.developer.installation;
 
+import com.github.dockerjava.core.DefaultDockerClientConfig;
 import com.rendanor.ctl.dto.key.KeyEnum;
 import com.rendanor.ctl.operation.client.CreateDeveloperAnonymousClientOperation;
 import com.rendanor.ctl.operation.client.CreateDeveloperClientOperation;
@@ -27,8 +28,9 @@ import lombok.extern.slf4j.Slf4j;
 
 /**
  * Deploys an image as a new version of a tenant's project to one of its stages on an installation,
- * signed in with the developer's user and password on the installation's API and its registry;
- * records the version and deployment ids.
+ * signed in with the developer's user and password on the installation's API and its registry,
+ * through the Docker daemon that docker-java finds by default (DOCKER_HOST); records the version
+ * and deployment ids.
  */
 @Slf4j
 @ApplicationScoped
@@ -51,11 +53,10 @@ class DeveloperInstallationDeployVersionOperationImpl implements DeveloperInstal
                         final String stage,
                         final String user,
                         final String password,
-                        final String dockerHost,
+                        final String installation,
                         final TenantVersionConfigDto versionConfig,
                         final DeploymentConfigDto deploymentConfig,
-                        final String image,
-                        final String installation) {
+                        final String image) {
         final var wal = getWalOperation.execute();
         final var path = wal.getPath();
 
@@ -63,7 +64,8 @@ class DeveloperInstallationDeployVersionOperationImpl implements DeveloperInstal
         final var installationUri = installationDetails.getApi();
         final var developerToken = createDeveloperToken(installationUri, user, password);
         final var developerClient = createDeveloperClientOperation.execute(installationUri, developerToken);
-        final var dockerHostUri = URI.create(dockerHost);
+        // The Docker host is docker-java's default: DOCKER_HOST, else the local socket
+        final var dockerHostUri = DefaultDockerClientConfig.createDefaultConfigBuilder().build().getDockerHost();
         try (final var dockerClient = createDockerDaemonClientOperation.execute(dockerHostUri,
                 installationDetails.getRegistry(), user, password)) {
             final var result = deployVersionOperation.execute(developerClient, dockerClient, dockerHostUri,

@@ -34,9 +34,6 @@ public class DeveloperInstallationDeployVersionCommand extends InstallationComma
     @CommandLine.Option(names = "--password", required = true, description = "Developer password.")
     String password;
 
-    @CommandLine.Option(names = "--docker-host", required = true, description = "Docker daemon address.")
-    String dockerHost;
-
     @CommandLine.Option(names = "--image", required = true, description = "Image to push, name and tag.")
     String image;
 
@@ -67,7 +64,7 @@ public class DeveloperInstallationDeployVersionCommand extends InstallationComma
                 TenantVersionConfigDto.class);
         final var deployment = objectMapper.readValue(handleFileOptionOperation.execute(deploymentConfig),
                 DeploymentConfigDto.class);
-        developerInstallationDeployVersionOperation.execute(tenant, project, stage, user, password, dockerHost,
-                version, deployment, image, installation);
+        developerInstallationDeployVersionOperation.execute(tenant, project, stage, user, password, installation,
+                version, deployment, image);
     }
 }
